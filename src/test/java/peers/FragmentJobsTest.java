@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
 import alvonia.TechniqueSpecialityActivity;
 import caldezo.CaseLogEditorFragment;
+import caldezo.CaseLogViewHolder;
 import caldezo.CaseLogsFragment;
 import caldezo.CaseLogsFragmentBase;
 import elraren.ViewModelHelper_1;
@@ -49,6 +50,7 @@ public class FragmentJobsTest extends PeerTestBase
 		assertTrue (createView.args.get (0) instanceof LayoutInflater);
 		assertEquals (1, calls ("n_onResume").size ());
 		assertEquals (Lifecycle.State.RESUMED, fragment.getLifecycle ().getCurrentState ());
+		assertEquals (1, activationsOf (new CaseLogViewHolder ()).size ());
 	}
 
 	@Test

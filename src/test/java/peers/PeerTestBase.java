@@ -1,8 +1,8 @@
 package peers;
 
-import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -56,6 +56,12 @@ public abstract class PeerTestBase
 		activity.setContentView (view, new FrameLayout.LayoutParams (width, height));
 		idle ();
 		return view;
+	}
+
+	/** Draws the view as its window would, on a bitmap of its size. */
+	protected static void draw (View view)
+	{
+		view.draw (new Canvas (Bitmap.createBitmap (Math.max (1, view.getWidth ()), Math.max (1, view.getHeight ()), Bitmap.Config.ARGB_8888)));
 	}
 
 	protected static void idle ()

@@ -78,8 +78,12 @@ public class RulesTest extends PeerTestBase
 				String managed = a.typeName.split (", ") [0];
 				assertEquals (where, c.getSimpleName (), managed.substring (managed.lastIndexOf ('.') + 1).replace ('+', '_').replace ('`', '_'));
 				assertEquals (where, List.of (args), a.args);
-				for (int i = 0; i < args.length; i++)
-					assertEquals (where + " " + a.types.get (i), args [i] instanceof Integer, a.types.get (i).startsWith ("System.Int32,"));
+				Class<?>[] parameters = constructor.getParameterTypes ();
+				for (int i = 0; i < args.length; i++) {
+					String type = a.types.get (i).split (", ") [0];
+					String expected = parameters [i] == int.class ? "Int32" : (parameters [i].isInterface () ? "I" : "") + parameters [i].getSimpleName ();
+					assertEquals (where, expected, type.substring (type.lastIndexOf ('.') + 1));
+				}
 
 				Field refs = c.getDeclaredField ("refList");
 				refs.setAccessible (true);
