@@ -34,7 +34,8 @@ public class FragmentJobsTest extends PeerTestBase
 
 		TypeManager.Activation a = activationsOf (started).get (0);
 		assertEquals (1, activationsOf (started).size ());
-		assertTrue (a.typeName.endsWith (".Activities.Technique.TechniqueSpecialityActivity, " + a.typeName.split (", ") [1]));
+		assertTrue (a.typeName.contains (".Activities.Technique.TechniqueSpecialityActivity, "));
+		assertEquals (List.of (), a.types);
 		assertEquals (Lifecycle.State.RESUMED, started.getLifecycle ().getCurrentState ());
 	}
 

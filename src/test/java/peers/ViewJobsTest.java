@@ -2,7 +2,6 @@ package peers;
 
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.transition.TransitionManager;
 import androidx.transition.TransitionValues;
