@@ -101,9 +101,4 @@ public class FragmentJobsTest extends PeerTestBase
 		data.setValue ("value");
 		assertEquals (Arrays.asList ("value"), calls ("n_onChanged").get (0).args);
 	}
-
-	private static List<String> names ()
-	{
-		return Runtime.calls.stream ().map (c -> c.name).collect (Collectors.toList ());
-	}
 }

@@ -79,8 +79,7 @@ public class ListJobsTest extends PeerTestBase
 		activity.getLifecycle ().addObserver (adapter);
 		activity.getLifecycle ().addObserver (holder);
 		assertEquals (List.of (Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME), args ("n_onStateChanged", 1));
-		assertEquals (List.of ("n_onStateChanged", "n_onStateChanged", "n_onStateChanged", "n_onCreate", "n_onStart", "n_onResume"),
-			Runtime.calls.stream ().map (c -> c.name).collect (Collectors.toList ()));
+		assertEquals (List.of ("n_onStateChanged", "n_onStateChanged", "n_onStateChanged", "n_onCreate", "n_onStart", "n_onResume"), names ());
 
 		ArrowView arrow = new ArrowView (activity);
 		View child = new View (activity);

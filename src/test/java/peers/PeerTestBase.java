@@ -38,6 +38,12 @@ public abstract class PeerTestBase
 		return Runtime.calls.stream ().filter (c -> c.name.equals (name)).collect (Collectors.toList ());
 	}
 
+	/** The names of the recorded calls, in order. */
+	protected static List<String> names ()
+	{
+		return Runtime.calls.stream ().map (c -> c.name).collect (Collectors.toList ());
+	}
+
 	protected static List<TypeManager.Activation> activationsOf (Object instance)
 	{
 		return TypeManager.activations.stream ().filter (a -> a.instance == instance).collect (Collectors.toList ());

@@ -106,8 +106,7 @@ public class RulesTest extends PeerTestBase
 		adapter.notifyItemRangeRemoved (5, 6);
 		adapter.notifyItemRangeChanged (7, 8);
 
-		assertEquals (List.of ("n_onChanged", "n_onItemRangeInserted", "n_onItemRangeMoved", "n_onItemRangeRemoved"),
-			Runtime.calls.stream ().map (c -> c.name).collect (Collectors.toList ()));
+		assertEquals (List.of ("n_onChanged", "n_onItemRangeInserted", "n_onItemRangeMoved", "n_onItemRangeRemoved"), names ());
 		assertEquals (List.of (3, 4, 1), calls ("n_onItemRangeMoved").get (0).args);
 		assertEquals (List.of (5, 6), calls ("n_onItemRangeRemoved").get (0).args);
 	}
