@@ -19,20 +19,18 @@ import java.util.List;
 
 public final class Runtime
 {
-	/** One call of a bound native: its declaring class, name and signature, the object, the arguments. */
+	/** One call of a bound native: its declaring class and name, the object, the arguments. */
 	public static final class Call
 	{
 		public final Class<?> type;
 		public final String name;
-		public final String signature;
 		public final Object instance;
 		public final List<Object> args;
 
-		Call (Class<?> type, String name, String signature, Object instance, List<Object> args)
+		Call (Class<?> type, String name, Object instance, List<Object> args)
 		{
 			this.type = type;
 			this.name = name;
-			this.signature = signature;
 			this.instance = instance;
 			this.args = args;
 		}
@@ -77,7 +75,7 @@ public final class Runtime
 		Object[] args = new Object [prims.length];
 		for (int i = 0; i < args.length; i++)
 			args [i] = methodType.parameterType (i).isPrimitive () ? box (methodType.parameterType (i), prims [i]) : refs [i];
-		calls.add (new Call (type, name, signature, instance, Arrays.asList (args)));
+		calls.add (new Call (type, name, instance, Arrays.asList (args)));
 
 		String baseName = name.substring (2);
 		Object result = null;
