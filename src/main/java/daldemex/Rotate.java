@@ -30,38 +30,38 @@ public class Rotate
 	}
 
 
-	public Rotate (android.content.Context p0, android.util.AttributeSet p1)
+	public Rotate (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		// The second argument lists the managed parameter types, colon-separated, in the same
 		// order as the argument array.
 		if (getClass () == Rotate.class)
-			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Framework.Transitions.Rotate, Medbullets.UI.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Framework.Transitions.Rotate, Medbullets.UI.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
-	public void captureStartValues (androidx.transition.TransitionValues p0)
+	public void captureStartValues (androidx.transition.TransitionValues transitionValues)
 	{
-		n_captureStartValues (p0);
+		n_captureStartValues (transitionValues);
 	}
 
-	private native void n_captureStartValues (androidx.transition.TransitionValues p0);
+	private native void n_captureStartValues (androidx.transition.TransitionValues transitionValues);
 
 
-	public void captureEndValues (androidx.transition.TransitionValues p0)
+	public void captureEndValues (androidx.transition.TransitionValues transitionValues)
 	{
-		n_captureEndValues (p0);
+		n_captureEndValues (transitionValues);
 	}
 
-	private native void n_captureEndValues (androidx.transition.TransitionValues p0);
+	private native void n_captureEndValues (androidx.transition.TransitionValues transitionValues);
 
 
-	public android.animation.Animator createAnimator (android.view.ViewGroup p0, androidx.transition.TransitionValues p1, androidx.transition.TransitionValues p2)
+	public android.animation.Animator createAnimator (android.view.ViewGroup sceneRoot, androidx.transition.TransitionValues startValues, androidx.transition.TransitionValues endValues)
 	{
-		return n_createAnimator (p0, p1, p2);
+		return n_createAnimator (sceneRoot, startValues, endValues);
 	}
 
-	private native android.animation.Animator n_createAnimator (android.view.ViewGroup p0, androidx.transition.TransitionValues p1, androidx.transition.TransitionValues p2);
+	private native android.animation.Animator n_createAnimator (android.view.ViewGroup sceneRoot, androidx.transition.TransitionValues startValues, androidx.transition.TransitionValues endValues);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

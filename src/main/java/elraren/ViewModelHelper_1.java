@@ -65,7 +65,7 @@ public class ViewModelHelper_1
 		n_onCreate (owner);
 	}
 
-	private native void n_onCreate (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onCreate (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onDestroy (androidx.lifecycle.LifecycleOwner owner)
@@ -73,7 +73,7 @@ public class ViewModelHelper_1
 		n_onDestroy (owner);
 	}
 
-	private native void n_onDestroy (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onDestroy (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onPause (androidx.lifecycle.LifecycleOwner owner)
@@ -81,7 +81,7 @@ public class ViewModelHelper_1
 		n_onPause (owner);
 	}
 
-	private native void n_onPause (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onPause (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onResume (androidx.lifecycle.LifecycleOwner owner)
@@ -89,7 +89,7 @@ public class ViewModelHelper_1
 		n_onResume (owner);
 	}
 
-	private native void n_onResume (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onResume (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onStart (androidx.lifecycle.LifecycleOwner owner)
@@ -97,7 +97,7 @@ public class ViewModelHelper_1
 		n_onStart (owner);
 	}
 
-	private native void n_onStart (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onStart (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onStop (androidx.lifecycle.LifecycleOwner owner)
@@ -105,7 +105,7 @@ public class ViewModelHelper_1
 		n_onStop (owner);
 	}
 
-	private native void n_onStop (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onStop (androidx.lifecycle.LifecycleOwner owner);
 
 	/**
 	 * Keeps objects reachable from Java for as long as this peer lives. The list is created on the

@@ -53,7 +53,7 @@ public class ViewScopeHelper
 		n_onCreate (owner);
 	}
 
-	private native void n_onCreate (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onCreate (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onDestroy (androidx.lifecycle.LifecycleOwner owner)
@@ -61,7 +61,7 @@ public class ViewScopeHelper
 		n_onDestroy (owner);
 	}
 
-	private native void n_onDestroy (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onDestroy (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onPause (androidx.lifecycle.LifecycleOwner owner)
@@ -69,7 +69,7 @@ public class ViewScopeHelper
 		n_onPause (owner);
 	}
 
-	private native void n_onPause (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onPause (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onResume (androidx.lifecycle.LifecycleOwner owner)
@@ -77,7 +77,7 @@ public class ViewScopeHelper
 		n_onResume (owner);
 	}
 
-	private native void n_onResume (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onResume (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onStart (androidx.lifecycle.LifecycleOwner owner)
@@ -85,7 +85,7 @@ public class ViewScopeHelper
 		n_onStart (owner);
 	}
 
-	private native void n_onStart (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onStart (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onStop (androidx.lifecycle.LifecycleOwner owner)
@@ -93,19 +93,19 @@ public class ViewScopeHelper
 		n_onStop (owner);
 	}
 
-	private native void n_onStop (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onStop (androidx.lifecycle.LifecycleOwner owner);
 
 
 	/**
 	 * Observer is used raw, so any value arrives as Object and is passed unchanged to managed
 	 * code.
 	 */
-	public void onChanged (java.lang.Object o)
+	public void onChanged (java.lang.Object value)
 	{
-		n_onChanged (o);
+		n_onChanged (value);
 	}
 
-	private native void n_onChanged (java.lang.Object p0);
+	private native void n_onChanged (java.lang.Object value);
 
 	/**
 	 * Holds references for as long as this object lives. It stays null until the first add.

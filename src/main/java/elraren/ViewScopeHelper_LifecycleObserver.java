@@ -51,7 +51,7 @@ public class ViewScopeHelper_LifecycleObserver
 		n_onCreate (owner);
 	}
 
-	private native void n_onCreate (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onCreate (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onDestroy (androidx.lifecycle.LifecycleOwner owner)
@@ -59,7 +59,7 @@ public class ViewScopeHelper_LifecycleObserver
 		n_onDestroy (owner);
 	}
 
-	private native void n_onDestroy (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onDestroy (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onPause (androidx.lifecycle.LifecycleOwner owner)
@@ -67,7 +67,7 @@ public class ViewScopeHelper_LifecycleObserver
 		n_onPause (owner);
 	}
 
-	private native void n_onPause (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onPause (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onResume (androidx.lifecycle.LifecycleOwner owner)
@@ -75,7 +75,7 @@ public class ViewScopeHelper_LifecycleObserver
 		n_onResume (owner);
 	}
 
-	private native void n_onResume (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onResume (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onStart (androidx.lifecycle.LifecycleOwner owner)
@@ -83,7 +83,7 @@ public class ViewScopeHelper_LifecycleObserver
 		n_onStart (owner);
 	}
 
-	private native void n_onStart (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onStart (androidx.lifecycle.LifecycleOwner owner);
 
 
 	public void onStop (androidx.lifecycle.LifecycleOwner owner)
@@ -91,7 +91,7 @@ public class ViewScopeHelper_LifecycleObserver
 		n_onStop (owner);
 	}
 
-	private native void n_onStop (androidx.lifecycle.LifecycleOwner p0);
+	private native void n_onStop (androidx.lifecycle.LifecycleOwner owner);
 
 	/**
 	 * Objects added here stay reachable while this peer exists. The list is allocated on the first

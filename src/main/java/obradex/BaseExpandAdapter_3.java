@@ -25,12 +25,12 @@ public abstract class BaseExpandAdapter_3
 	}
 
 
-	public void onAttachedToRecyclerView (androidx.recyclerview.widget.RecyclerView p0)
+	public void onAttachedToRecyclerView (androidx.recyclerview.widget.RecyclerView recyclerView)
 	{
-		n_onAttachedToRecyclerView (p0);
+		n_onAttachedToRecyclerView (recyclerView);
 	}
 
-	private native void n_onAttachedToRecyclerView (androidx.recyclerview.widget.RecyclerView p0);
+	private native void n_onAttachedToRecyclerView (androidx.recyclerview.widget.RecyclerView recyclerView);
 
 	private java.util.ArrayList refList;
 	/**

@@ -29,38 +29,38 @@ public class CasePollsExpandRecyclerViewAnimator_1
 	}
 
 
-	public CasePollsExpandRecyclerViewAnimator_1 (androidx.recyclerview.widget.RecyclerView p0)
+	public CasePollsExpandRecyclerViewAnimator_1 (androidx.recyclerview.widget.RecyclerView recyclerView)
 	{
-		// p0 is not passed to the Java superclass. It reaches only the managed constructor,
-		// through the Activate array.
+		// recyclerView is not passed to the Java superclass. It reaches only the managed
+		// constructor, through the Activate array.
 		super ();
 		if (getClass () == CasePollsExpandRecyclerViewAnimator_1.class)
-			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.CasePollsExpandRecyclerViewAnimator`1, Medbullets.UI.Droid", "AndroidX.RecyclerView.Widget.RecyclerView, Xamarin.AndroidX.RecyclerView", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.CasePollsExpandRecyclerViewAnimator`1, Medbullets.UI.Droid", "AndroidX.RecyclerView.Widget.RecyclerView, Xamarin.AndroidX.RecyclerView", this, new java.lang.Object[] { recyclerView });
 	}
 
 
-	public void preAnimateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0)
+	public void preAnimateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
 	{
-		n_preAnimateAddImpl (p0);
+		n_preAnimateAddImpl (holder);
 	}
 
-	private native void n_preAnimateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0);
+	private native void n_preAnimateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
 
-	public void animateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0)
+	public void animateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
 	{
-		n_animateAddImpl (p0);
+		n_animateAddImpl (holder);
 	}
 
-	private native void n_animateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0);
+	private native void n_animateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
 
-	public void animateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0)
+	public void animateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
 	{
-		n_animateRemoveImpl (p0);
+		n_animateRemoveImpl (holder);
 	}
 
-	private native void n_animateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0);
+	private native void n_animateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -33,24 +33,24 @@ public class ExpandRecyclerViewAnimator_1
 	}
 
 
-	public ExpandRecyclerViewAnimator_1 (androidx.recyclerview.widget.RecyclerView p0)
+	public ExpandRecyclerViewAnimator_1 (androidx.recyclerview.widget.RecyclerView recyclerView)
 	{
-		// p0 is not handed to the Java superclass. It is forwarded only to the managed
+		// recyclerView is not handed to the Java superclass. It is forwarded only to the managed
 		// constructor.
 		super ();
 		if (getClass () == ExpandRecyclerViewAnimator_1.class)
-			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.ExpandRecyclerViewAnimator`1, Medbullets.UI.Droid", "AndroidX.RecyclerView.Widget.RecyclerView, Xamarin.AndroidX.RecyclerView", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.ExpandRecyclerViewAnimator`1, Medbullets.UI.Droid", "AndroidX.RecyclerView.Widget.RecyclerView, Xamarin.AndroidX.RecyclerView", this, new java.lang.Object[] { recyclerView });
 	}
 
 
-	public boolean animateMove (androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3, int p4)
+	public boolean animateMove (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY)
 	{
 		// The result comes from managed code. RecyclerView calls runPendingAnimations later only
 		// if some animate call returned true.
-		return n_animateMove (p0, p1, p2, p3, p4);
+		return n_animateMove (holder, fromX, fromY, toX, toY);
 	}
 
-	private native boolean n_animateMove (androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3, int p4);
+	private native boolean n_animateMove (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY);
 
 
 	/**
@@ -65,44 +65,44 @@ public class ExpandRecyclerViewAnimator_1
 	private native void n_runPendingAnimations ();
 
 
-	public boolean animateAdd (androidx.recyclerview.widget.RecyclerView.ViewHolder p0)
+	public boolean animateAdd (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
 	{
-		return n_animateAdd (p0);
+		return n_animateAdd (holder);
 	}
 
-	private native boolean n_animateAdd (androidx.recyclerview.widget.RecyclerView.ViewHolder p0);
+	private native boolean n_animateAdd (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
 
-	public void preAnimateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0)
+	public void preAnimateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
 	{
-		n_preAnimateAddImpl (p0);
+		n_preAnimateAddImpl (holder);
 	}
 
-	private native void n_preAnimateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0);
+	private native void n_preAnimateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
 
-	public void preAnimateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0)
+	public void preAnimateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
 	{
-		n_preAnimateRemoveImpl (p0);
+		n_preAnimateRemoveImpl (holder);
 	}
 
-	private native void n_preAnimateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0);
+	private native void n_preAnimateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
 
-	public void animateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0)
+	public void animateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
 	{
-		n_animateAddImpl (p0);
+		n_animateAddImpl (holder);
 	}
 
-	private native void n_animateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0);
+	private native void n_animateAddImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
 
-	public void animateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0)
+	public void animateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
 	{
-		n_animateRemoveImpl (p0);
+		n_animateRemoveImpl (holder);
 	}
 
-	private native void n_animateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder p0);
+	private native void n_animateRemoveImpl (androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
 	private java.util.ArrayList refList;
 	/**

@@ -17,42 +17,42 @@ public class ExpandableRecyclerView
 	}
 
 
-	public ExpandableRecyclerView (android.content.Context p0)
+	public ExpandableRecyclerView (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		// The managed peer is activated only for this exact class. Subclasses activate their own.
 		if (getClass () == ExpandableRecyclerView.class)
-			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.ExpandableRecyclerView, Medbullets.UI.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.ExpandableRecyclerView, Medbullets.UI.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
-	public ExpandableRecyclerView (android.content.Context p0, android.util.AttributeSet p1)
+	public ExpandableRecyclerView (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == ExpandableRecyclerView.class)
-			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.ExpandableRecyclerView, Medbullets.UI.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.ExpandableRecyclerView, Medbullets.UI.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
-	public ExpandableRecyclerView (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public ExpandableRecyclerView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		// The int is described as System.Int32 so that the three-argument managed constructor is
 		// the one found.
 		if (getClass () == ExpandableRecyclerView.class)
-			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.ExpandableRecyclerView, Medbullets.UI.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.ExpandableRecyclerView, Medbullets.UI.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
 	/**
-	 * p0 is passed to managed code unchanged, null included.
+	 * The adapter is passed to managed code unchanged, null included.
 	 */
-	public void setAdapter (androidx.recyclerview.widget.RecyclerView.Adapter p0)
+	public void setAdapter (androidx.recyclerview.widget.RecyclerView.Adapter adapter)
 	{
-		n_setAdapter (p0);
+		n_setAdapter (adapter);
 	}
 
-	private native void n_setAdapter (androidx.recyclerview.widget.RecyclerView.Adapter p0);
+	private native void n_setAdapter (androidx.recyclerview.widget.RecyclerView.Adapter adapter);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

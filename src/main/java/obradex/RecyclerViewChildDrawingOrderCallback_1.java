@@ -26,25 +26,25 @@ public class RecyclerViewChildDrawingOrderCallback_1
 	}
 
 
-	public RecyclerViewChildDrawingOrderCallback_1 (androidx.recyclerview.widget.RecyclerView p0)
+	public RecyclerViewChildDrawingOrderCallback_1 (androidx.recyclerview.widget.RecyclerView recyclerView)
 	{
 		super ();
-		// p0 goes only to the managed constructor. The Java superclass is plain Object.
+		// recyclerView goes only to the managed constructor. The Java superclass is plain Object.
 		if (getClass () == RecyclerViewChildDrawingOrderCallback_1.class)
-			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.RecyclerViewChildDrawingOrderCallback`1, Medbullets.UI.Droid", "AndroidX.RecyclerView.Widget.RecyclerView, Xamarin.AndroidX.RecyclerView", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Medbullets.UI.Droid.Controls.ExpandableRecyclerView.RecyclerViewChildDrawingOrderCallback`1, Medbullets.UI.Droid", "AndroidX.RecyclerView.Widget.RecyclerView, Xamarin.AndroidX.RecyclerView", this, new java.lang.Object[] { recyclerView });
 	}
 
 
 	/**
-	 * For p0 children, RecyclerView asks which child index to draw at step p1. The answer should
-	 * lie in 0..p0-1, e.g. 0..4 for five children.
+	 * RecyclerView asks which of its childCount children to draw at this iteration. The answer
+	 * should lie in 0..childCount-1, e.g. 0..4 for five children.
 	 */
-	public int onGetChildDrawingOrder (int p0, int p1)
+	public int onGetChildDrawingOrder (int childCount, int iteration)
 	{
-		return n_onGetChildDrawingOrder (p0, p1);
+		return n_onGetChildDrawingOrder (childCount, iteration);
 	}
 
-	private native int n_onGetChildDrawingOrder (int p0, int p1);
+	private native int n_onGetChildDrawingOrder (int childCount, int iteration);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
