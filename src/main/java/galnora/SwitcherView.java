@@ -33,10 +33,6 @@ public class SwitcherView
 	}
 
 
-	/**
-	 * Constructors appear in a different order than in the sibling views; declaration order has no
-	 * effect.
-	 */
 	public SwitcherView (android.content.Context context)
 	{
 		super (context);
