@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 import alvonia.TechniqueSpecialityActivity;
 import caldezo.CaseLogEditorFragment;
@@ -85,13 +86,13 @@ public class FragmentJobsTest extends PeerTestBase
 	{
 		ActivityController<TechniqueSpecialityActivity> controller = Robolectric.buildActivity (TechniqueSpecialityActivity.class);
 		ViewScopeHelper scope = new ViewScopeHelper ();
-		List<Object> observers = Arrays.asList (new ViewModelHelper_1 (controller.get ()), scope, new ViewScopeHelper_LifecycleObserver (scope));
-		for (Object observer : observers)
-			controller.get ().getLifecycle ().addObserver ((androidx.lifecycle.LifecycleObserver) observer);
+		List<LifecycleObserver> observers = Arrays.asList (new ViewModelHelper_1 (controller.get ()), scope, new ViewScopeHelper_LifecycleObserver (scope));
+		for (LifecycleObserver observer : observers)
+			controller.get ().getLifecycle ().addObserver (observer);
 		Runtime.calls.clear ();
 		controller.setup ().pause ().stop ().destroy ();
 
-		for (Object observer : observers)
+		for (LifecycleObserver observer : observers)
 			assertEquals (Arrays.asList ("n_onCreate", "n_onStart", "n_onResume", "n_onPause", "n_onStop", "n_onDestroy"),
 				Runtime.calls.stream ().filter (c -> c.instance == observer).map (c -> c.name).collect (Collectors.toList ()));
 		assertSame (controller.get (), calls ("n_onStop").get (0).args.get (0));

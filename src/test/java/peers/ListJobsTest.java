@@ -26,7 +26,7 @@ import static org.junit.Assert.*;
  */
 public class ListJobsTest extends PeerTestBase
 {
-	private RecyclerView list (RecyclerView list, RecyclerView.Adapter<?> adapter)
+	private <T extends RecyclerView> T list (T list, RecyclerView.Adapter<?> adapter)
 	{
 		list.setLayoutManager (new LinearLayoutManager (activity));
 		list.setAdapter (adapter);
@@ -171,7 +171,7 @@ public class ListJobsTest extends PeerTestBase
 	@Test
 	public void pagerListRoutesFlingAndScrollStates ()
 	{
-		PagerRecyclerView pager = (PagerRecyclerView) list (new PagerRecyclerView (activity), null);
+		PagerRecyclerView pager = list (new PagerRecyclerView (activity), null);
 
 		assertTrue (pager.fling (0, 5000));
 		assertEquals (List.of (0, 5000), calls ("n_fling").get (0).args);
